@@ -1,0 +1,92 @@
+package reconstruct.block;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import reconstruct.ElementsReConstruct;
+
+@ElementsReConstruct.ModElement.Tag
+public class BlockPR3ItemBlock extends ElementsReConstruct.ModElement {
+	/**
+	 * Forge injects the registered block here. It is null before registration completes.
+	 */
+	@GameRegistry.ObjectHolder("reconstruct:pr3itemblock")
+	public static final Block block = null;
+
+	public BlockPR3ItemBlock(ElementsReConstruct instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom()).setRegistryName("pr3itemblock"));
+
+		// block must already be injected when this deferred lambda runs, or getRegistryName
+		// throws. The item copies the block's name.
+		this.elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock((Block) block)).setRegistryName(BlockPR3ItemBlock.block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// This runs client-only. The string must stay in step with the registry name in
+		// initElements.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("reconstruct:pr3itemblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("pr3itemblock");
+			func_149672_a(SoundType.field_185851_d);
+			// The block drops only when mined with a pickaxe of harvest level 1 or more, which is
+			// stone and up.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(4.0F);
+			func_149752_b(8.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78031_c);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+
+			super.func_190948_a(itemstack, world, list, flag);
+
+			list.add("Items for all! Free items for all!");
+
+			// Each add becomes its own tooltip line, shown in order after whatever the base class
+			// added.
+			list.add("Shame you can't use any of them.");
+
+		}
+
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player)
+
+		{
+			return false;
+
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package reconstruct.block;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import reconstruct.ElementsReConstruct;
+
+@ElementsReConstruct.ModElement.Tag
+public class BlockPR3SadBlock extends ElementsReConstruct.ModElement {
+	/**
+	 * Forge fills this once the block is registered, and it reads null before that.
+	 */
+	@GameRegistry.ObjectHolder("reconstruct:pr3sadblock")
+	public static final Block block = null;
+
+	public BlockPR3SadBlock(ElementsReConstruct instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom()).setRegistryName("pr3sadblock"));
+
+		// This deferred lambda needs block already injected, or getRegistryName throws. The item
+		// takes the block's name.
+		this.elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock((Block) block)).setRegistryName(BlockPR3SadBlock.block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// This runs on the client only. The location must equal the registry name, with metadata 0
+		// as the only variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("reconstruct:pr3sadblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("pr3sadblock");
+			func_149672_a(SoundType.field_185851_d);
+			// Mining needs a pickaxe at harvest level 1 or above, which is stone and up. Lower
+			// tiers break it without drops.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(4.0F);
+			func_149752_b(8.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78031_c);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+
+			super.func_190948_a(itemstack, world, list, flag);
+
+			list.add("I'm so depressed.");
+
+		}
+
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player)
+
+		{
+			return false;
+
+		}
+	}
+}

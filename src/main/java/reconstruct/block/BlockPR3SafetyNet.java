@@ -1,0 +1,89 @@
+package reconstruct.block;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import reconstruct.ElementsReConstruct;
+
+@ElementsReConstruct.ModElement.Tag
+public class BlockPR3SafetyNet extends ElementsReConstruct.ModElement {
+	/**
+	 * Forge injects the registered block here, and it is null until registration has run.
+	 */
+	@GameRegistry.ObjectHolder("reconstruct:pr3safetynet")
+	public static final Block block = null;
+
+	public BlockPR3SafetyNet(ElementsReConstruct instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom()).setRegistryName("pr3safetynet"));
+
+		// This must run only once block is injected, or getRegistryName throws on null. The item
+		// and block share one name.
+		this.elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock((Block) block)).setRegistryName(BlockPR3SafetyNet.block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// This is called client-side only. The location string must match the registry name set in
+		// initElements.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("reconstruct:pr3safetynet", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			func_149663_c("pr3safetynet");
+			func_149672_a(SoundType.field_185854_g);
+			// No harvest tool is set, so whether it drops is decided by the material alone.
+			func_149711_c(2.0F);
+			func_149752_b(16.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+
+			super.func_190948_a(itemstack, world, list, flag);
+
+			list.add("Doesn't protect you from long falls.");
+
+			// Each add is a separate tooltip line, shown in order after the base class's lines.
+			list.add("Whoever told you to jump on a large cube of string clearly doesn't care for your health.");
+
+		}
+
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player)
+
+		{
+			return false;
+
+		}
+	}
+}
