@@ -1,7 +1,6 @@
 package reconstruct.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -39,12 +38,12 @@ public class BlockPR3HappyBlock extends ElementsReConstruct.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom()).setRegistryName("pr3happyblock"));
+		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("pr3happyblock"));
 
 		// The lambda is deferred, and it must run only after the block is injected. Before that,
 		// block is null and getRegistryName throws. The item takes the block's name so the two
 		// stay paired.
-		this.elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock((Block) block)).setRegistryName(BlockPR3HappyBlock.block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package reconstruct.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -39,11 +38,11 @@ public class BlockPR3IceBlock extends ElementsReConstruct.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom()).setRegistryName("pr3iceblock"));
+		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("pr3iceblock"));
 
 		// This may run only once block is injected, or getRegistryName throws. Sharing the block's
 		// name ties the item to it.
-		this.elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock((Block) block)).setRegistryName(BlockPR3IceBlock.block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package reconstruct.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -38,11 +37,11 @@ public class BlockPR3ImperviousBlock extends ElementsReConstruct.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom()).setRegistryName("pr3imperviousblock"));
+		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("pr3imperviousblock"));
 
 		// This runs deferred and needs block already injected, otherwise getRegistryName throws on
 		// null. The item reuses the block's registry name.
-		this.elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock((Block) block)).setRegistryName(BlockPR3ImperviousBlock.block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

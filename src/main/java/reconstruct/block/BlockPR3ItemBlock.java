@@ -1,7 +1,6 @@
 package reconstruct.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -38,11 +37,11 @@ public class BlockPR3ItemBlock extends ElementsReConstruct.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom()).setRegistryName("pr3itemblock"));
+		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("pr3itemblock"));
 
 		// block must already be injected when this deferred lambda runs, or getRegistryName
 		// throws. The item copies the block's name.
-		this.elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock((Block) block)).setRegistryName(BlockPR3ItemBlock.block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

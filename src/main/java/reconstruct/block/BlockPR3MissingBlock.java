@@ -1,7 +1,6 @@
 package reconstruct.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -38,11 +37,11 @@ public class BlockPR3MissingBlock extends ElementsReConstruct.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom()).setRegistryName("pr3missingblock"));
+		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("pr3missingblock"));
 
 		// This is deferred, and block must be injected before it runs or getRegistryName throws.
 		// The item shares the block's registry name.
-		this.elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock((Block) block)).setRegistryName(BlockPR3MissingBlock.block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

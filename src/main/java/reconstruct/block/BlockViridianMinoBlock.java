@@ -1,6 +1,5 @@
 package reconstruct.block;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -28,8 +27,8 @@ public class BlockViridianMinoBlock extends ElementsReConstruct.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockCustom()).setRegistryName("viridianminoblock"));
-		this.elements.items.add((Supplier<Item>) () -> (Item) (new ItemBlock((Block) block)).setRegistryName(BlockViridianMinoBlock.block.getRegistryName()));
+		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("viridianminoblock"));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package reconstruct.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
@@ -52,10 +51,10 @@ public class BlockWindowBlock extends ElementsReConstruct.ModElement {
 	public void initElements() {
 		// Suppliers defer construction, so the block is only built when the element lists are
 		// consumed.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("windowblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("windowblock"));
 		// Reads the injected field. It has to run after the block is registered and injected, or
 		// the ItemBlock wraps null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -117,7 +116,7 @@ public class BlockWindowBlock extends ElementsReConstruct.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state)
 		{
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		
 		@Override
