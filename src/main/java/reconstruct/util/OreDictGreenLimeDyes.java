@@ -17,7 +17,7 @@ public class OreDictGreenLimeDyes extends ElementsReConstruct.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both metadata values of one item share the name, so recipes using the name accept either
 		// value and no others.
-		OreDictionary.registerOre("greenlimedyes", new ItemStack(Items.field_151100_aR, (int) (1), (int) 10));
-		OreDictionary.registerOre("greenlimedyes", new ItemStack(Items.field_151100_aR, (int) (1), (int) 2));
+		OreDictionary.registerOre("greenlimedyes", new ItemStack(Items.field_151100_aR, 1, 10));
+		OreDictionary.registerOre("greenlimedyes", new ItemStack(Items.field_151100_aR, 1, 2));
 	}
 }

@@ -16,7 +16,7 @@ public class OreDictIces extends ElementsReConstruct.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Two different blocks share one name. Stack size has no effect on matching.
-		OreDictionary.registerOre("ices", new ItemStack(Blocks.field_150432_aD, (int) (1)));
-		OreDictionary.registerOre("ices", new ItemStack(Blocks.field_150403_cj, (int) (1)));
+		OreDictionary.registerOre("ices", new ItemStack(Blocks.field_150432_aD, 1));
+		OreDictionary.registerOre("ices", new ItemStack(Blocks.field_150403_cj, 1));
 	}
 }

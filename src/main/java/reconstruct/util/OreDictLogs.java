@@ -17,11 +17,11 @@ public class OreDictLogs extends ElementsReConstruct.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers metadata 0 to 3 of one block and 0 to 1 of another, six entries in total. Any
 		// other metadata is left out.
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150363_s, (int) (1), (int) 0));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150363_s, (int) (1), (int) 1));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, 1, 0));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, 1, 1));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, 1, 2));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, 1, 3));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150363_s, 1, 0));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150363_s, 1, 1));
 	}
 }

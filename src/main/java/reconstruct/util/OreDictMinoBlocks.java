@@ -26,14 +26,14 @@ public class OreDictMinoBlocks extends ElementsReConstruct.ModElement {
 		// All nine blocks share one name, so a recipe using it accepts any of them. The name is
 		// matched exactly, so every consumer must spell it the same way. Each block field must
 		// already be injected when init runs.
-		OreDictionary.registerOre("minoblocks", new ItemStack(BlockMinoBlock.block, (int) (1)));
-		OreDictionary.registerOre("minoblocks", new ItemStack(BlockVermillionMinoBlock.block, (int) (1)));
-		OreDictionary.registerOre("minoblocks", new ItemStack(BlockOrangeMinoBlock.block, (int) (1)));
-		OreDictionary.registerOre("minoblocks", new ItemStack(BlockAmberMinoBlock.block, (int) (1)));
-		OreDictionary.registerOre("minoblocks", new ItemStack(BlockAzureMinoBlock.block, (int) (1)));
-		OreDictionary.registerOre("minoblocks", new ItemStack(BlockCrystalMinoBlock.block, (int) (1)));
-		OreDictionary.registerOre("minoblocks", new ItemStack(BlockViridianMinoBlock.block, (int) (1)));
-		OreDictionary.registerOre("minoblocks", new ItemStack(BlockVioletMinoBlock.block, (int) (1)));
-		OreDictionary.registerOre("minoblocks", new ItemStack(BlockGarbageMinoBlock.block, (int) (1)));
+		OreDictionary.registerOre("minoblocks", new ItemStack(BlockMinoBlock.block, 1));
+		OreDictionary.registerOre("minoblocks", new ItemStack(BlockVermillionMinoBlock.block, 1));
+		OreDictionary.registerOre("minoblocks", new ItemStack(BlockOrangeMinoBlock.block, 1));
+		OreDictionary.registerOre("minoblocks", new ItemStack(BlockAmberMinoBlock.block, 1));
+		OreDictionary.registerOre("minoblocks", new ItemStack(BlockAzureMinoBlock.block, 1));
+		OreDictionary.registerOre("minoblocks", new ItemStack(BlockCrystalMinoBlock.block, 1));
+		OreDictionary.registerOre("minoblocks", new ItemStack(BlockViridianMinoBlock.block, 1));
+		OreDictionary.registerOre("minoblocks", new ItemStack(BlockVioletMinoBlock.block, 1));
+		OreDictionary.registerOre("minoblocks", new ItemStack(BlockGarbageMinoBlock.block, 1));
 	}
 }

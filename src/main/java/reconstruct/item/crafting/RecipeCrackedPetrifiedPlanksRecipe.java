@@ -18,6 +18,6 @@ public class RecipeCrackedPetrifiedPlanksRecipe extends ElementsReConstruct.ModE
 	public void init(FMLInitializationEvent event) {
 		// One petrified plank smelts into four cracked ones and gives 1 experience. Both block
 		// fields must already be injected when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockPetrifiedPlanks.block, (int) (1)), new ItemStack(BlockCrackedPetrifiedPlanks.block, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPetrifiedPlanks.block, 1), new ItemStack(BlockCrackedPetrifiedPlanks.block, 4), 1F);
 	}
 }

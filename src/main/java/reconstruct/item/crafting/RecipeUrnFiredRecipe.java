@@ -18,6 +18,6 @@ public class RecipeUrnFiredRecipe extends ElementsReConstruct.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One unfired urn smelts into one fired urn and gives 2 experience, double the plank
 		// recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockUrnUnfired.block, (int) (1)), new ItemStack(BlockUrnFired.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockUrnUnfired.block, 1), new ItemStack(BlockUrnFired.block, 1), 2F);
 	}
 }
