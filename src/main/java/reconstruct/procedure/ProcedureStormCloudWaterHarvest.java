@@ -27,19 +27,17 @@ public class ProcedureStormCloudWaterHarvest extends ElementsReConstruct.ModElem
 		// Matches by item identity only. A non-living entity is checked against an empty stack
 		// instead of a held item.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())) {
+				.func_77973_b() == Items.field_151133_ar)) {
 			// The player checks are separate from the living check. A living non-player holding
 			// the item loses and gains nothing.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+						.func_174925_a(Items.field_151133_ar, -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151131_as, (int) (1));
-				_setstack.func_190920_e(1);
 				// The helper inserts into the inventory. Whatever does not fit is dropped in the
 				// world, not lost.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151131_as, 1));
 			}
 		}
 	}
